@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Component: a part of a screen whose events its form handles.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    /** The form whose blocks handle this component's events. */
+    Form getDispatchDelegate();
+}
