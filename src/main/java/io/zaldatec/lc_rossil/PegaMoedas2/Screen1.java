@@ -159,6 +159,7 @@ public class Screen1 extends Form {
     static final ModuleMethod dispatchEvent = new ModuleMethod($frame, 47, Lit22, 16388);
     static final ModuleMethod dispatchGenericEvent = new ModuleMethod($frame, 48, Lit23, 16388);
     static final ModuleMethod lookup$Mnhandler = new ModuleMethod($frame, 49, Lit27, 8194);
+    static final ModuleMethod lambda$Fn2 = new ModuleMethod($frame, 50, null, 0);
     static final ModuleMethod $define = new ModuleMethod($frame, 51, Lit28, 0);
     // The global procedures, and the second thunks of their and / or blocks.
     static final ModuleMethod p$tempo_liberado = new ModuleMethod($frame, 106, Lit37, 4097);
@@ -406,6 +407,8 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit39, p$tempo_liberado2);
         addToGlobalVars(Lit40, p$acao_web_liberada);
         addToGlobalVars(Lit41, p$acao_web_liberada2);
+        // The screen's own thunk, run once its components exist.
+        addToFormDoAfterCreation(lambda$Fn2);
         try {
             for (Object[] entry : componentsToCreate) {
                 Form container = (Form) lookupInFormEnvironment((Symbol) entry[0]);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.text.Html;
@@ -17,6 +18,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -69,6 +72,19 @@ public class Screen1Test {
         assertTrue(EventDispatcher.dispatchEvent((Button) button, "Click"));
         assertFalse(screen.dispatchEvent((Button) other, "Btn_Girar", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent((Button) button, "Nao_Existe", "Click", new Object[0]));
+    }
+
+    @Test
+    public void handlerErrorIsShownInAnAlert() {
+        Object button = screen.lookupInFormEnvironment(SimpleSymbol.valueOf("Btn_Girar"));
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Btn_Girar$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return runtime.signalRuntimeError("falhou", "Erro do bloco");
+            }
+        });
+        assertFalse(EventDispatcher.dispatchEvent((Button) button, "Click"));
+        assertEquals("Erro do bloco", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
