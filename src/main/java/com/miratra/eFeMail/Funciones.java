@@ -106,7 +106,7 @@ public class Funciones {
 	}
 	
 	static boolean isValidMail(String email) {
-		 return email.matches("^[\\w-_\\.+]*[\\w-_\\.]\\@([\\w]+\\.)+[\\w]+[\\w]$");
+		 return email.matches("^[\\w-_\\.+]*[\\w-_\\.]\\@([\\w-]+\\.)+[\\w]+[\\w]$");
 	} 
 	
 	static boolean isValidFile(String filePath) {

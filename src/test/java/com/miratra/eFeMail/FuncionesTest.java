@@ -39,6 +39,7 @@ public class FuncionesTest {
         String[] expected = new String[sender.Email_Adjuntos.length];
         System.arraycopy(attachments.split(","), 0, expected, 0, 2);
         assertArrayEquals(expected, sender.Email_Adjuntos);
+        assertEquals("OK", check("eu@meu-mail.com", "senha", "ana@mail-b.com.br", "Titulo", ""));
     }
 
     @Test

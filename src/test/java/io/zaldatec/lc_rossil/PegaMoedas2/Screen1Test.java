@@ -104,6 +104,25 @@ public class Screen1Test {
     }
 
     @Test
+    public void frameDispatchSelectorsReachTheHandlers() throws Throwable {
+        Button button = (Button) screen.lookupInFormEnvironment(SimpleSymbol.valueOf("Btn_Girar"));
+        assertEquals(Boolean.TRUE, Screen1.dispatchEvent.apply4(button, "Btn_Girar", "Click", new Object[0]));
+        Object[] seen = new Object[2];
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                System.arraycopy(args, 0, seen, 0, 2);
+                return Values.empty;
+            }
+        });
+        Screen1.dispatchGenericEvent.apply4(button, "Click", Boolean.FALSE, new Object[0]);
+        assertSame(button, seen[0]);
+        assertEquals(Boolean.FALSE, seen[1]);
+        Screen1.process$Mnexception.apply1(new YailRuntimeError("falhou", "Erro do bloco"));
+        assertEquals("Erro do bloco", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
     public void textBoxDropsTheComma() {
         TextBox box = (TextBox) screen.lookupInFormEnvironment(Screen1.Lit42);
         box.Text("abc,");
