@@ -8,22 +8,22 @@ import java.util.Collections;
  * The registry of ad sessions now open, in the order they were registered.
  */
 public class a {
-    private static final a a = new a();
-    private final ArrayList<com.iab.omid.library.adcolony.adsession.a> b = new ArrayList<>();
+    private static final a instance = new a();
+    private final ArrayList<com.iab.omid.library.adcolony.adsession.a> sessions = new ArrayList<>();
 
     public static a a() {
-        return a;
+        return instance;
     }
 
     public void a(com.iab.omid.library.adcolony.adsession.a session) {
-        b.add(session);
+        sessions.add(session);
     }
 
     public void b(com.iab.omid.library.adcolony.adsession.a session) {
-        b.remove(session);
+        sessions.remove(session);
     }
 
     public Collection<com.iab.omid.library.adcolony.adsession.a> c() {
-        return Collections.unmodifiableCollection(b);
+        return Collections.unmodifiableCollection(sessions);
     }
 }

@@ -10,10 +10,10 @@ import org.json.JSONObject;
 public interface a {
     JSONObject a(View view);
 
-    void a(View view, JSONObject json, a_2 viewVisitor, boolean z);
+    void a(View view, JSONObject json, ViewVisitor viewVisitor, boolean z);
 
     /** Visits one child view, given the node that handles it and the parent's JSON. */
-    interface a_2 {
+    interface ViewVisitor {
         void a(View view, a node, JSONObject json);
     }
 }

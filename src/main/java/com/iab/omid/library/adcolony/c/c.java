@@ -13,10 +13,10 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 public class c implements a {
-    private final a a_4;
+    private final a delegate;
 
     public c(a delegate) {
-        this.a_4 = delegate;
+        this.delegate = delegate;
     }
 
     /**
@@ -25,32 +25,32 @@ public class c implements a {
      */
     @NonNull
     ArrayList<View> a() {
-        ArrayList<View> arrayList = new ArrayList<>();
+        ArrayList<View> roots = new ArrayList<>();
         com.iab.omid.library.adcolony.b.a registry = com.iab.omid.library.adcolony.b.a.a();
         if (registry != null) {
             Collection<com.iab.omid.library.adcolony.adsession.a> sessions = registry.c();
             // Identity keys so that equal-but-distinct views are still treated as separate roots.
-            IdentityHashMap identityHashMap = new IdentityHashMap((sessions.size() * 2) + 3);
+            IdentityHashMap<View, View> seenRoots = new IdentityHashMap<>((sessions.size() * 2) + 3);
             for (com.iab.omid.library.adcolony.adsession.a session : sessions) {
                 View view = session.d();
                 if (view != null && f.c(view)) {
                     View rootView = view.getRootView();
-                    if (rootView != null && !identityHashMap.containsKey(rootView)) {
-                        identityHashMap.put(rootView, rootView);
+                    if (rootView != null && !seenRoots.containsKey(rootView)) {
+                        seenRoots.put(rootView, rootView);
                         float z = f.a(rootView);
                         // insert so the list stays sorted in ascending order of f.a
-                        int i = arrayList.size();
+                        int i = roots.size();
                         // Scans backward from the end and stops at the first value not greater
                         // than z. Equal values therefore keep insertion order.
-                        while (i > 0 && f.a(arrayList.get(i - 1)) > z) {
+                        while (i > 0 && f.a(roots.get(i - 1)) > z) {
                             i--;
                         }
-                        arrayList.add(i, rootView);
+                        roots.add(i, rootView);
                     }
                 }
             }
         }
-        return arrayList;
+        return roots;
     }
 
     @Override // com.iab.omid.library.adcolony.c.a
@@ -60,12 +60,12 @@ public class c implements a {
     }
 
     @Override // com.iab.omid.library.adcolony.c.a
-    public void a(View view, JSONObject json, a.a_2 viewVisitor, boolean z) {
+    public void a(View view, JSONObject json, a.ViewVisitor viewVisitor, boolean z) {
         Iterator<View> it = a().iterator();
         while (it.hasNext()) {
             // The view and z arguments are ignored; each root is visited with the delegate as its
             // parent.
-            viewVisitor.a(it.next(), this.a_4, json);
+            viewVisitor.a(it.next(), this.delegate, json);
         }
     }
 }

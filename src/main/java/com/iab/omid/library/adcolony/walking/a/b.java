@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * A task run in the background; when it has finished it tells its listener.
  */
 public abstract class b extends AsyncTask<Object, Void, String> {
-    private a a;
+    private a listener;
 
     /** Told when a task has finished. */
     public interface a {
@@ -16,7 +16,7 @@ public abstract class b extends AsyncTask<Object, Void, String> {
     }
 
     public void a(a listener) {
-        this.a = listener;
+        this.listener = listener;
     }
 
     public void a(ThreadPoolExecutor executor) {
@@ -25,8 +25,8 @@ public abstract class b extends AsyncTask<Object, Void, String> {
 
     @Override
     protected void onPostExecute(String result) {
-        if (a != null) {
-            a.a(this);
+        if (listener != null) {
+            listener.a(this);
         }
     }
 }

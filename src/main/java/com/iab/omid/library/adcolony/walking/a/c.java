@@ -11,39 +11,39 @@ import java.util.concurrent.TimeUnit;
  * current one reports completion through a(b).
  */
 public class c implements b.a {
-    private b d = null;
-    private final ArrayDeque<b> c = new ArrayDeque<>();
-    private final BlockingQueue<Runnable> a;
-    private final ThreadPoolExecutor b;
+    private b runningTask = null;
+    private final ArrayDeque<b> pendingTasks = new ArrayDeque<>();
+    private final BlockingQueue<Runnable> workQueue;
+    private final ThreadPoolExecutor executor;
     
     public c() {
-        LinkedBlockingQueue<Runnable> _queue = new LinkedBlockingQueue<>();
-        a = _queue;
-        b = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, _queue);
+        workQueue = new LinkedBlockingQueue<>();
+        executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, workQueue);
     }
 
-    private void a() {
-        b next = this.c.poll();
-        this.d = next;
+    private void startNextTask() {
+        b next = this.pendingTasks.poll();
+        this.runningTask = next;
         if (next != null) {
-            next.a(this.b);
+            next.a(this.executor);
         }
     }
 
     @Override // com.iab.omid.library.adcolony.walking.a.b.a
     public void a(b task) {
-        // Clears the running slot before polling; otherwise a() could not start the next task.
-        this.d = null;
-        a();
+        // Clears the running slot before polling; otherwise startNextTask() could not start the
+        // next task.
+        this.runningTask = null;
+        startNextTask();
     }
 
     public void b(b task) {
         task.a(this);
-        this.c.add(task);
+        this.pendingTasks.add(task);
         // Starts the task immediately only when nothing is running. Otherwise it waits in the
         // deque.
-        if (this.d == null) {
-            a();
+        if (this.runningTask == null) {
+            startNextTask();
         }
     }
 }
