@@ -31,7 +31,6 @@ public class Funciones {
 			{
 		        /* seperate the SendTo emails */
 		        tempAdjuntos = sendTo.split(",");
-		        int valIndex = 0;
 		        for (int i = 0; i < tempAdjuntos.length; i++) 
 		        {
 		        	if (isValidMail(tempAdjuntos[i].trim()))
@@ -40,7 +39,6 @@ public class Funciones {
 		        		// with "," when the field begins empty. The untrimmed entry is stored even
 		        		// though the trimmed one was checked.
 		        		emailSender.Email_Destinatarios = emailSender.Email_Destinatarios + "," + tempAdjuntos[i];
-		        		valIndex++;
 		        	}
 		        }
 		        
@@ -64,7 +62,7 @@ public class Funciones {
 				        		// Writes into a preallocated array. More valid files than its
 				        		// length throws, and the exception message becomes the return
 				        		// value.
-				        		emailSender.Email_Adjuntos[valIndex2] = new String(tempAdjuntos[i]);
+				        		emailSender.Email_Adjuntos[valIndex2] = tempAdjuntos[i];
 				        		valIndex2++;
 				        	}
 				        }
