@@ -22,7 +22,6 @@ public class Screen1$frame0 extends ModuleBody {
    final ModuleMethod proc$Fn9 = new ModuleMethod(this, 1, Screen1.Lit38, 4097);
 
    public Object lambda10proc(Object item) throws Throwable {
-      Object checkedItem = item;
       ModuleMethod contains = runtime.string$Mncontains;
       Object component;
       // A Package instance marks the captured variable as unbound, so every read of $component
@@ -39,15 +38,15 @@ public class Screen1$frame0 extends ModuleBody {
 
       Object text = runtime.getPropertyAndCheck(component, Screen1.Lit25, Screen1.Lit26);
       // The item argument gets the same unbound check before it is used in the contains test.
-      if (checkedItem instanceof Package) {
+      if (item instanceof Package) {
          Object[] message;
          (message = new Object[3])[0] = "The variable ";
          message[1] = runtime.getDisplayRepresentation(Screen1.Lit29);
          message[2] = " is not bound in the current context";
-         checkedItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
-      Object found = runtime.callYailPrimitive(contains, LList.list2(text, checkedItem), Screen1.Lit30, "contains");
+      Object found = runtime.callYailPrimitive(contains, LList.list2(text, item), Screen1.Lit30, "contains");
       // Only a literal Boolean.FALSE means no match; when the text does not contain the item,
       // nothing is changed and an empty result is returned.
       if (found == Boolean.FALSE) {

@@ -24,8 +24,7 @@ public class Screen1$frame19 extends ModuleBody {
    final ModuleMethod proc$Fn593 = new ModuleMethod(this, 33, Screen1.Lit38, 4097);
 
    // Splits a comma-separated record and passes an icon file name plus two HTML texts built from its items to a component method.
-   public Object lambda594proc(Object $name) throws Throwable {
-      Object record = $name;
+   public Object lambda594proc(Object record) throws Throwable {
       ModuleMethod split = runtime.string$Mnsplit;
       // A Package value marks an unbound variable, so a runtime error is signalled in place of
       // splitting it.
